@@ -1,0 +1,19 @@
+package no_org.com.simpleboard.view
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
+
+/**
+ * Shared composable row-content lambdas used by the settings view.
+ */
+internal object `ComposableSingletons$SettingsViewKt` {
+    /**
+     * Held in an object, so each lambda is created once and the same instance is reused on every
+     * recomposition.
+     */
+    internal val lambda_1: @Composable RowScope.() -> Unit = { settingsViewLambda1 }
+
+    internal val lambda_2: @Composable RowScope.() -> Unit = { settingsViewLambda2 }
+
+    internal val lambda_3: @Composable RowScope.() -> Unit = { settingsViewLambda3 }
+}
