@@ -20,6 +20,6 @@ class FBApplication: Application() {
             NotificationManager.IMPORTANCE_DEFAULT
         )
         val nmc = getSystemService(NotificationManager::class.java)
-        nmc.createNotificationChannel(channel)
+        nmc?.createNotificationChannel(channel)
     }
 }

@@ -28,8 +28,8 @@ class BoardViewModel : ViewModel() {
             // different server.
             val apiService = ApiService.getData(server_link)
             try {
-                Log.d(`LiveLiterals$BoardViewModelKt`.`String$arg_0$call_d$try$fun_$anonymous$$arg_2$call_launch$fun_fetchBoardItems$class_BoardViewModel`(), `LiveLiterals$BoardViewModelKt`.`String$arg_1$call_d$try$fun_$anonymous$$arg_2$call_launch$fun_fetchBoardItems$class_BoardViewModel`())
-                Log.d(`LiveLiterals$BoardViewModelKt`.`String$arg_0$call_d_1$try$fun_$anonymous$$arg_2$call_launch$fun_fetchBoardItems$class_BoardViewModel`(), `LiveLiterals$BoardViewModelKt`.`String$0$str$arg_1$call_d_1$try$fun_$anonymous$$arg_2$call_launch$fun_fetchBoardItems$class_BoardViewModel`() + server_link)
+                Log.d(`LiveLiterals$BoardViewModelKt`.`String$arg-0$call-d$try$fun-$anonymous$$arg-2$call-launch$fun-fetchBoardItems$class-BoardViewModel`(), `LiveLiterals$BoardViewModelKt`.`String$arg-1$call-d$try$fun-$anonymous$$arg-2$call-launch$fun-fetchBoardItems$class-BoardViewModel`())
+                Log.d(`LiveLiterals$BoardViewModelKt`.`String$arg-0$call-d-1$try$fun-$anonymous$$arg-2$call-launch$fun-fetchBoardItems$class-BoardViewModel`(), `LiveLiterals$BoardViewModelKt`.`String$0$str$arg-1$call-d-1$try$fun-$anonymous$$arg-2$call-launch$fun-fetchBoardItems$class-BoardViewModel`() + server_link)
                 val boardItemsModelData = apiService.getBoardItems(board_id = boardID)
                 // The whole list is replaced in one assignment, which triggers a single
                 // recomposition; a second concurrent fetch may finish last and overwrite the
@@ -39,7 +39,7 @@ class BoardViewModel : ViewModel() {
                 // A null exception message becomes the text "null" here, not an empty string. A
                 // failure leaves the previously loaded items in place.
                 errorMessage = e.message.toString()
-                Log.d(`LiveLiterals$BoardViewModelKt`.`String$arg_0$call_d$catch$fun_$anonymous$$arg_2$call_launch$fun_fetchBoardItems$class_BoardViewModel`(), `LiveLiterals$BoardViewModelKt`.`String$0$str$arg_1$call_d$catch$fun_$anonymous$$arg_2$call_launch$fun_fetchBoardItems$class_BoardViewModel`() + errorMessage)
+                Log.d(`LiveLiterals$BoardViewModelKt`.`String$arg-0$call-d$catch$fun-$anonymous$$arg-2$call-launch$fun-fetchBoardItems$class-BoardViewModel`(), `LiveLiterals$BoardViewModelKt`.`String$0$str$arg-1$call-d$catch$fun-$anonymous$$arg-2$call-launch$fun-fetchBoardItems$class-BoardViewModel`() + errorMessage)
             }
         }
     }
