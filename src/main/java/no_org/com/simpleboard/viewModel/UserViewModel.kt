@@ -33,7 +33,8 @@ class UserViewModel: ViewModel() {
 
     fun login_user(loginJSON: ApiService.LoginJSON) {
         viewModelScope.launch {
-            val apiService = ApiService.getData("https://simpleboard.example/")
+            // The system property "simpleboard.server" points sign-in at another server.
+            val apiService = ApiService.getData(System.getProperty("simpleboard.server", "https://simpleboard.example/"))
             try {
                 Log.d("ViewModel", "Try block started")
                 val result = apiService.postLogin(loginJSON)
