@@ -5,7 +5,7 @@
 set -euo pipefail
 T=$PWD/target
 rm -rf "$T/aar" "$T/r-src"
-mkdir -p "$T/aar" "$T/r-src" "$T/assets" "$T/classes" "$T/test-classes/com/android/tools"
+mkdir -p "$T/aar" "$T/r-src" "$T/test-manifest" "$T/assets" "$T/classes" "$T/test-classes/com/android/tools"
 main=" $(ls "$T/aars-main" | tr '\n' ' ') "
 res=()
 pkgs=()
@@ -16,7 +16,7 @@ for f in "$T"/aars-all/*.aar; do
   out=$T/test-classes
   [[ $main == *" $n "* ]] && out=$T/classes
   for j in "$d/classes.jar" "$d"/libs/*.jar; do
-    [ -f "$j" ] && unzip -qo "$j" -d "$out" -x 'META-INF/MANIFEST.MF'
+    [ -f "$j" ] && unzip -qo "$j" -d "$out"
   done
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
     # This old aapt reads neither <id name="X"/> nor the API 31 attribute android:lStar.
@@ -28,12 +28,16 @@ for f in "$T"/aars-all/*.aar; do
     pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")
   fi
 done
+# As Gradle merges it for tests: the activity of the test-only ui-test-manifest AAR joins the app's
+# manifest, in the resource apk Robolectric reads.
+sed -n '/<activity/,/\/>/p' "$T"/aar/ui-test-manifest-*/AndroidManifest.xml > "$T/test-activities.xml"
+sed "/<\/application>/e cat $T/test-activities.xml" src/main/AndroidManifest.xml > "$T/test-manifest/AndroidManifest.xml"
 aapt package -f -m --auto-add-overlay --extra-packages "$(IFS=:; echo "${pkgs[*]}")" \
-  -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
+  -M "$T/test-manifest/AndroidManifest.xml" -S src/main/res "${res[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -J "$T/r-src" -F "$T/resources.ap_"
 javac -nowarn -d "$T/classes" $(find "$T/r-src" -name R.java)
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<EOF
-android_merged_manifest=$PWD/src/main/AndroidManifest.xml
+android_merged_manifest=$T/test-manifest/AndroidManifest.xml
 android_resource_apk=$T/resources.ap_
 android_merged_assets=$T/assets
 android_custom_package=no_org.com.simpleboard

@@ -91,3 +91,26 @@ fun BarChartView(
         }
     }
 }
+
+// The literals BarChartView reads, by the names it reads them under.
+private fun yAxisSizeThreshold() = `LiveLiterals$BarChartViewKt`.`Int$arg_1$call_greater$cond$cond$if$fun_BarChartView`()
+private fun defaultMaxYValue() = `LiveLiterals$BarChartViewKt`.`Double$branch$when$val_maxYValue$branch$if$fun_BarChartView`()
+private fun defaultYStepSize() = `LiveLiterals$BarChartViewKt`.`Int$val_yStepSize$branch$if$fun_BarChartView`()
+private fun maxRangeDivisor() = `LiveLiterals$BarChartViewKt`.`Int$arg_0$call_div$$this$call_toInt$$this$call_plus$$this$call_times$val_maxRange$branch$if$fun_BarChartView`()
+private fun maxRangeOffset() = `LiveLiterals$BarChartViewKt`.`Int$arg_0$call_plus$$this$call_times$val_maxRange$branch$if$fun_BarChartView`()
+private fun maxRangeFactor() = `LiveLiterals$BarChartViewKt`.`Int$arg_0$call_times$val_maxRange$branch$if$fun_BarChartView`()
+private fun barDataPointLabelPrefix() = `LiveLiterals$BarChartViewKt`.`String$0$str$arg_2$call_$init$$arg_0$call_$init$$fun_$anonymous$$arg_0$call_mapIndexed$val_barData$branch$if$fun_BarChartView`()
+private fun barDataCategoryPrefix() = `LiveLiterals$BarChartViewKt`.`String$0$str$arg_2$call_$init$$fun_$anonymous$$arg_0$call_mapIndexed$val_barData$branch$if$fun_BarChartView`()
+private fun xAxisStepSizeDp() = `LiveLiterals$BarChartViewKt`.`Int$$$this$call_$get_dp$$arg_0$call_axisStepSize$$this$call_steps$$this$call_bottomPadding$$this$call_axisLabelAngle$$this$call_labelData$$this$call_build$val_xAxisData$branch$if$fun_BarChartView`()
+private fun xAxisStepsOffset() = `LiveLiterals$BarChartViewKt`.`Int$arg_0$call_minus$arg_0$call_steps$$this$call_bottomPadding$$this$call_axisLabelAngle$$this$call_labelData$$this$call_build$val_xAxisData$branch$if$fun_BarChartView`()
+private fun xAxisBottomPaddingDp() = `LiveLiterals$BarChartViewKt`.`Int$$$this$call_$get_dp$$arg_0$call_bottomPadding$$this$call_axisLabelAngle$$this$call_labelData$$this$call_build$val_xAxisData$branch$if$fun_BarChartView`()
+private fun xAxisLabelAngle() = `LiveLiterals$BarChartViewKt`.`Float$arg_0$call_axisLabelAngle$$this$call_labelData$$this$call_build$val_xAxisData$branch$if$fun_BarChartView`()
+private fun xAxisNullLabel() = `LiveLiterals$BarChartViewKt`.`Int$branch$when$$this$call_toString$fun_$anonymous$$arg_0$call_labelData$$this$call_build$val_xAxisData$branch$if$fun_BarChartView`().toString()
+private fun yAxisLabelPaddingDp() = `LiveLiterals$BarChartViewKt`.`Int$$$this$call_$get_dp$$arg_0$call_labelAndAxisLinePadding$$this$call_axisOffset$$this$call_labelData$$this$call_build$val_yAxisData$branch$if$fun_BarChartView`()
+private fun yAxisOffsetDp() = `LiveLiterals$BarChartViewKt`.`Int$$$this$call_$get_dp$$arg_0$call_axisOffset$$this$call_labelData$$this$call_build$val_yAxisData$branch$if$fun_BarChartView`()
+private fun barWidthDp() = `LiveLiterals$BarChartViewKt`.`Int$$$this$call_$get_dp$$val_tmp2_barWidth$val_tmp3_barStyle$val_barChartData$branch$if$fun_BarChartView`()
+private fun paddingBetweenBarsDp() = `LiveLiterals$BarChartViewKt`.`Int$$$this$call_$get_dp$$val_tmp1_paddingBetweenBars$val_tmp3_barStyle$val_barChartData$branch$if$fun_BarChartView`()
+private fun horizontalExtraSpaceDp() = `LiveLiterals$BarChartViewKt`.`Int$$$this$call_$get_dp$$val_tmp4_horizontalExtraSpace$val_barChartData$branch$if$fun_BarChartView`()
+private fun barChartBooleanArg9() = `LiveLiterals$BarChartViewKt`.`Boolean$arg_9$call_$init$$val_barChartData$branch$if$fun_BarChartView`()
+private fun barChartBooleanArg10() = `LiveLiterals$BarChartViewKt`.`Boolean$arg_10$call_$init$$val_barChartData$branch$if$fun_BarChartView`()
+private fun barChartHeightDp() = `LiveLiterals$BarChartViewKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_BarChart$fun_$anonymous$$arg_3$call_Column$branch$if$fun_BarChartView`()

@@ -37,3 +37,9 @@ fun HeaderChartView(
         )
     }
 }
+
+// The literals HeaderChartView reads, by the names it reads them under.
+private fun decimalFormatPattern() = `LiveLiterals$HeaderChartViewKt`.`String$arg_0$call_$init$$val_decimalFormat$try$val_formattedValue$branch$if$fun_HeaderChartView`()
+private fun parseErrorText() = `LiveLiterals$HeaderChartViewKt`.`String$catch$val_formattedValue$branch$if$fun_HeaderChartView`()
+private fun textPrefix() = `LiveLiterals$HeaderChartViewKt`.`String$1$str$arg_0$call_Text$branch$if$fun_HeaderChartView`()
+private fun textSeparator() = `LiveLiterals$HeaderChartViewKt`.`String$3$str$arg_0$call_Text$branch$if$fun_HeaderChartView`()

@@ -3,7 +3,6 @@ package no_org.com.simpleboard.view.charttypes
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
-import androidx.compose.runtime.internal.LiveLiteralInfo
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
@@ -12,16 +11,14 @@ import androidx.compose.runtime.internal.liveLiteral
 @LiveLiteralFileInfo(file = "/Users/developer/Documents/Coding/Projects_Kotlin/SimpleBoard/app/src/main/java/no_org/com/simpleboard/view/charttypes/TableChartView.kt")
 internal object `LiveLiterals$TableChartViewKt` {
   val `Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_1$call_measure$val_textLayoutResult$fun_measureTextWidth`: Int
-    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-sp\$\$arg-1\$call-\$init\$\$arg-1\$call-measure\$val-textLayoutResult\$fun-measureTextWidth", offset = 1483)
     @JvmName(name = "Int\$\$\$this\$call_\$get_sp\$\$arg_1\$call_\$init\$\$arg_1\$call_measure\$val_textLayoutResult\$fun_measureTextWidth")
     get() = if (isLiveLiteralsEnabled) {
       // Read the cached State first so liveLiteral runs at most once per literal; later reads
       // reuse the same State and see any value pushed into it.
       var tmp0_cache = _measureTextSizeSp
       if (tmp0_cache == null) {
-        // The key must match the LiveLiteralInfo key above character for character, because the
-        // key is how an updated value finds this State; the JvmName form with underscores is not
-        // the key.
+        // The key is how an updated value finds this State; the JvmName form with underscores is
+        // not the key.
         tmp0_cache = liveLiteral("Int\$\$\$this\$call-\$get-sp\$\$arg-1\$call-\$init\$\$arg-1\$call-measure\$val-textLayoutResult\$fun-measureTextWidth", measureTextSizeSpValue)
         _measureTextSizeSp = tmp0_cache
       }
@@ -30,7 +27,6 @@ internal object `LiveLiterals$TableChartViewKt` {
       tmp0_cache.value
     } else measureTextSizeSpValue
   val `String$branch$when$arg_0$call_measureTextWidth$fun_$anonymous$$arg_0$call_map$$$this$call_maxOrNull$val_tmp0_elvis_lhs$val_columnContentWidth$fun_$anonymous$$arg_0$call_map$val_columnWidths$fun_TableChartView`: String
-    @LiveLiteralInfo(key = "String\$branch\$when\$arg-0\$call-measureTextWidth\$fun-\$anonymous\$\$arg-0\$call-map\$\$\$this\$call-maxOrNull\$val-tmp0_elvis_lhs\$val-columnContentWidth\$fun-\$anonymous\$\$arg-0\$call-map\$val-columnWidths\$fun-TableChartView", offset = 2023)
     @JvmName(name = "String\$branch\$when\$arg_0\$call_measureTextWidth\$fun_\$anonymous\$\$arg_0\$call_map\$\$\$this\$call_maxOrNull\$val_tmp0_elvis_lhs\$val_columnContentWidth\$fun_\$anonymous\$\$arg_0\$call_map\$val_columnWidths\$fun_TableChartView")
     get() = if (isLiveLiteralsEnabled) {
       var tmp0_cache = _maxWidthFallback
@@ -46,7 +42,6 @@ internal object `LiveLiterals$TableChartViewKt` {
       tmp0_cache.value
     } else maxWidthFallbackValue
   val `Int$branch$when$val_columnContentWidth$fun_$anonymous$$arg_0$call_map$val_columnWidths$fun_TableChartView`: Int
-    @LiveLiteralInfo(key = "Int\$branch\$when\$val-columnContentWidth\$fun-\$anonymous\$\$arg-0\$call-map\$val-columnWidths\$fun-TableChartView", offset = 2081)
     @JvmName(name = "Int\$branch\$when\$val_columnContentWidth\$fun_\$anonymous\$\$arg_0\$call_map\$val_columnWidths\$fun_TableChartView")
     get() = if (isLiveLiteralsEnabled) {
       var tmp0_cache = _columnContentWidthBranch
@@ -59,21 +54,16 @@ internal object `LiveLiterals$TableChartViewKt` {
       tmp0_cache.value
     } else columnContentWidthBranchValue
   val `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Box$fun_TableChartView`: Int
-    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Box\$fun-TableChartView", offset = 2173)
     @JvmName(name = "Int\$\$\$this\$call_\$get_dp\$\$arg_0\$call_height\$arg_0\$call_Box\$fun_TableChartView")
     get() = if (isLiveLiteralsEnabled) {
       var tmp0_cache = _boxHeightDp
       if (tmp0_cache == null) {
-        // The offset in LiveLiteralInfo is a position in the source file named by
-        // LiveLiteralFileInfo, so editing that file shifts offsets and these keys may no longer
-        // line up with it.
         tmp0_cache = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Box\$fun-TableChartView", boxHeightDpValue)
         _boxHeightDp = tmp0_cache
       }
       tmp0_cache.value
     } else boxHeightDpValue
   val `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_LazyColumn$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_TableChartView`: Int
-    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-TableChartView", offset = 2341)
     @JvmName(name = "Int\$\$\$this\$call_\$get_dp\$\$arg_0\$call_padding\$arg_0\$call_LazyColumn\$fun_\$anonymous\$\$arg_3\$call_Row\$fun_\$anonymous\$\$arg_3\$call_Box\$fun_TableChartView")
     get() = if (isLiveLiteralsEnabled) {
       var tmp0_cache = _lazyColumnPaddingDp
@@ -84,7 +74,6 @@ internal object `LiveLiterals$TableChartViewKt` {
       tmp0_cache.value
     } else lazyColumnPaddingDpValue
   val `Int$$$this$call_$get_dp$$arg_0$call_spacedBy$arg_1$call_Row$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_TableChartView`: Int
-    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-spacedBy\$arg-1\$call-Row\$fun-\$anonymous\$\$arg-2\$call-item\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-TableChartView", offset = 2443)
     @JvmName(name = "Int\$\$\$this\$call_\$get_dp\$\$arg_0\$call_spacedBy\$arg_1\$call_Row\$fun_\$anonymous\$\$arg_2\$call_item\$fun_\$anonymous\$\$arg_8\$call_LazyColumn\$fun_\$anonymous\$\$arg_3\$call_Row\$fun_\$anonymous\$\$arg_3\$call_Box\$fun_TableChartView")
     get() = if (isLiveLiteralsEnabled) {
       var tmp0_cache = _itemSpacingDp
@@ -97,7 +86,6 @@ internal object `LiveLiterals$TableChartViewKt` {
       tmp0_cache.value
     } else itemSpacingDpValue
   val `Int$$$this$call_$get_dp$$arg_0$call_spacedBy$arg_1$call_Row$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_TableChartView`: Int
-    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-spacedBy\$arg-1\$call-Row\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-TableChartView", offset = 3033)
     @JvmName(name = "Int\$\$\$this\$call_\$get_dp\$\$arg_0\$call_spacedBy\$arg_1\$call_Row\$fun_\$anonymous\$\$arg_3\$call_items\$fun_\$anonymous\$\$arg_8\$call_LazyColumn\$fun_\$anonymous\$\$arg_3\$call_Row\$fun_\$anonymous\$\$arg_3\$call_Box\$fun_TableChartView")
     get() = if (isLiveLiteralsEnabled) {
       var tmp0_cache = _itemsSpacingDp
@@ -108,7 +96,6 @@ internal object `LiveLiterals$TableChartViewKt` {
       tmp0_cache.value
     } else itemsSpacingDpValue
   val `String$branch$when$val_value$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_TableChartView`: String
-    @LiveLiteralInfo(key = "String\$branch\$when\$val-value\$fun-\$anonymous\$\$arg-0\$call-forEachIndexed\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-TableChartView", offset = 3189)
     @JvmName(name = "String\$branch\$when\$val_value\$fun_\$anonymous\$\$arg_0\$call_forEachIndexed\$fun_\$anonymous\$\$arg_3\$call_Row\$fun_\$anonymous\$\$arg_3\$call_items\$fun_\$anonymous\$\$arg_8\$call_LazyColumn\$fun_\$anonymous\$\$arg_3\$call_Row\$fun_\$anonymous\$\$arg_3\$call_Box\$fun_TableChartView")
     get() = if (isLiveLiteralsEnabled) {
       var tmp0_cache = _valueFallback

@@ -1,16 +1,22 @@
 package no_org.com.simpleboard.view.charttypes
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.text.TextMeasurer
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
@@ -82,4 +88,40 @@ fun TableChartView(navController: NavController,table_columns: List<String>, tab
 
     }
 
+}
+
+/** The header row: each column name in its column's width. */
+@Composable
+fun TableHeader(table_columns: List<String>, columnWidths: List<Int>) {
+    Row(
+        modifier = Modifier.background(Color.LightGray),
+        horizontalArrangement = Arrangement.spacedBy(`LiveLiterals$TableChartViewKt`.`Int$$$this$call_$get_dp$$arg_0$call_spacedBy$arg_1$call_Row$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_TableChartView`.dp)
+    ) {
+        table_columns.forEachIndexed { index, column_name -> TableCell(column_name, columnWidths[index]) }
+    }
+}
+
+/** One row: each column's value in its column's width, "-" where the row has no value. */
+@Composable
+fun TableRow(row: TableModel, table_columns: List<String>, columnWidths: List<Int>) {
+    Row(
+        horizontalArrangement = Arrangement.spacedBy(`LiveLiterals$TableChartViewKt`.`Int$$$this$call_$get_dp$$arg_0$call_spacedBy$arg_1$call_Row$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_TableChartView`.dp)
+    ) {
+        table_columns.forEachIndexed { index, column_name ->
+            val value = row.columns.get(column_name)?.toString()
+                ?: `LiveLiterals$TableChartViewKt`.`String$branch$when$val_value$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_TableChartView`
+            TableCell(value, columnWidths[index])
+        }
+    }
+}
+
+/** A cell as wide as measureTextWidth found, drawn in the style it measured with. */
+@Composable
+private fun TableCell(text: String, width: Int) {
+    Text(
+        text = text,
+        modifier = Modifier.width(with(LocalDensity.current) { width.toDp() }),
+        style = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Normal),
+        maxLines = 1
+    )
 }
