@@ -62,10 +62,9 @@ fun NavigationGraph(
             composable("loading") {
                 println("0str " + savedUserData.id) // Printing user ID for debugging
                 println("0str " + savedUserData.username) // Printing username for debugging
-                // The order of these checks decides the screen. Until the stored user data
-                // arrives, the initial value has every field empty, so this first branch is taken
-                // and the boards page is opened.
-                if (savedUserData.email == "") {
+                // The order of these checks decides the screen: the demo account opens the boards
+                // page directly, no stored user shows the login form.
+                if (savedUserData.email == `LiveLiterals$NavigationGraphKt`.`String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_7$call_composable$fun_$anonymous$$arg_9$call_NavHost$fun_$anonymous$$arg_9$call_Scaffold$fun_NavigationGraph`()) {
                     navController.navigate(Screen.BoardsPage.route)
                 } else if (savedUserData.id == 0 && savedUserData.username == "") {
                     LoginScreen(navController, userViewModel) // Passing UserViewModel to LoginScreen

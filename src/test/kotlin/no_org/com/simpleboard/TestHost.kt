@@ -1,8 +1,19 @@
 package no_org.com.simpleboard
 
+import android.content.Context
 import android.os.Looper
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.runBlocking
+import no_org.com.simpleboard.model.UserModel
+import no_org.com.simpleboard.viewModel.PasscodeDataStore
+import no_org.com.simpleboard.viewModel.UserDataStore
 import org.robolectric.Shadows.shadowOf
 import stubs.server.SimpleBoardServer
+
+/** The stand-in server's user who signs in with a password. */
+val ANN = UserModel(2, "ann@mail.example", "Ann", "Lee", "ann", "", "Northwind")
 
 /** Starts the server stand-in with fresh data and points sign-in at it; returns its base URL. */
 fun startServer(): String = SimpleBoardServer.start().also { System.setProperty("simpleboard.server", it) }
@@ -15,4 +26,22 @@ fun idleUntil(done: () -> Boolean) {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(20)
     }
+}
+
+/** Writes what the device holds before the app starts: the signed-in user (none: null) and the passcode. */
+fun storeOnDevice(user: UserModel?, passcode: String) = runBlocking {
+    val context = ApplicationProvider.getApplicationContext<Context>()
+    with(user ?: UserModel(0, "", "", "", "", "", "")) {
+        UserDataStore(context).saveUserData(id, email, first_name, last_name, username, api_url, organization)
+    }
+    PasscodeDataStore(context).savePasscodeData(passcode)
+}
+
+fun ComposeTestRule.waitForText(text: String) =
+    waitUntil(15_000) { onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+/** Lets the stores and the server answer, so a screen that shows is the one that stays. */
+fun ComposeTestRule.settle() = repeat(10) {
+    Thread.sleep(30)
+    waitForIdle()
 }

@@ -18,7 +18,7 @@ import no_org.com.simpleboard.model.BoardsModel
  * Item content for a lazy column of boards, passed where a LazyListScope.() -> Unit receiver
  * lambda is expected; each board renders as a padded card followed by a gray divider.
  */
-private class BoardsListViewLazyContent(
+internal class BoardsListViewLazyContent(
     private val boardsList: List<BoardsModel>,
     private val navController: NavController,
 ) : Function1<LazyListScope, Unit> {

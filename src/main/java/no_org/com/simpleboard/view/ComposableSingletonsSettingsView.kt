@@ -1,7 +1,9 @@
 package no_org.com.simpleboard.view
 
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
 
 /**
  * Shared composable row-content lambdas used by the settings view.
@@ -17,3 +19,10 @@ internal object `ComposableSingletons$SettingsViewKt` {
 
     internal val lambda_3: @Composable RowScope.() -> Unit = { settingsViewLambda3 }
 }
+
+// The contents of the settings view's three buttons.
+internal val settingsViewLambda1: @Composable RowScope.() -> Unit = { Text(color = Color.Black, text = "<<< Line fill complete screen") }
+
+internal val settingsViewLambda2: @Composable RowScope.() -> Unit = { Text(color = Color.Black, text = "Line fill complete >>>") }
+
+internal val settingsViewLambda3: @Composable RowScope.() -> Unit = { Text("Logout", color = Color.Black) }

@@ -100,3 +100,22 @@ fun ItemView(
         }
     }
 }
+
+// The literals ItemView reads, by the names it reads them under.
+private val barChartType get() = `LiveLiterals$ItemViewKt`.`String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_1$call_LaunchedEffect_1$fun_ItemView`()
+private val lineChartType get() = `LiveLiterals$ItemViewKt`.`String$arg_1$call_EQEQ$cond_1$if$fun_$anonymous$$arg_1$call_LaunchedEffect_1$fun_ItemView`()
+private val areaChartType get() = `LiveLiterals$ItemViewKt`.`String$arg_1$call_EQEQ$cond_2$if$fun_$anonymous$$arg_1$call_LaunchedEffect_1$fun_ItemView`()
+private val pieChartType get() = `LiveLiterals$ItemViewKt`.`String$arg_1$call_EQEQ$cond_3$if$fun_$anonymous$$arg_1$call_LaunchedEffect_1$fun_ItemView`()
+private val headerChartType get() = `LiveLiterals$ItemViewKt`.`String$arg_1$call_EQEQ$cond_4$if$fun_$anonymous$$arg_1$call_LaunchedEffect_1$fun_ItemView`()
+private val tableChartType get() = `LiveLiterals$ItemViewKt`.`String$arg_1$call_EQEQ$cond_5$if$fun_$anonymous$$arg_1$call_LaunchedEffect_1$fun_ItemView`()
+private val barChartLabel get() = `LiveLiterals$ItemViewKt`.`String$arg_0$call_Text$branch$when$fun_$anonymous$$arg_3$call_Column$fun_ItemView`()
+private val lineChartLabel get() = `LiveLiterals$ItemViewKt`.`String$arg_0$call_Text$branch_1$when$fun_$anonymous$$arg_3$call_Column$fun_ItemView`()
+private val areaChartLabel get() = `LiveLiterals$ItemViewKt`.`String$arg_0$call_Text$branch_2$when$fun_$anonymous$$arg_3$call_Column$fun_ItemView`()
+private val pieChartLabel get() = `LiveLiterals$ItemViewKt`.`String$arg_0$call_Text$branch_3$when$fun_$anonymous$$arg_3$call_Column$fun_ItemView`()
+private val tableChartLabel get() = `LiveLiterals$ItemViewKt`.`String$arg_0$call_Text$branch_4$when$fun_$anonymous$$arg_3$call_Column$fun_ItemView`()
+private val headerChartLabel get() = `LiveLiterals$ItemViewKt`.`String$arg_0$call_Text$branch_5$when$fun_$anonymous$$arg_3$call_Column$fun_ItemView`()
+private val unknownChartLabel get() = `LiveLiterals$ItemViewKt`.`String$arg_0$call_Text$else$when$fun_$anonymous$$arg_3$call_Column$fun_ItemView`()
+private val logTag get() = `LiveLiterals$ItemViewKt`.`String$arg_0$call_d$else$if$fun_$anonymous$$arg_1$call_LaunchedEffect_1$fun_ItemView`()
+private val logPrefix get() = `LiveLiterals$ItemViewKt`.`String$0$str$arg_1$call_d$else$if$fun_$anonymous$$arg_1$call_LaunchedEffect_1$fun_ItemView`()
+private val logSuffix get() = `LiveLiterals$ItemViewKt`.`String$2$str$arg_1$call_d$else$if$fun_$anonymous$$arg_1$call_LaunchedEffect_1$fun_ItemView`()
+private val columnPadding get() = `LiveLiterals$ItemViewKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_ItemView`()

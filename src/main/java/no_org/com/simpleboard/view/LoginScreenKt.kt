@@ -34,6 +34,7 @@ import androidx.navigation.NavController
 import java.util.Locale
 import kotlinx.coroutines.launch
 import no_org.com.simpleboard.R
+import no_org.com.simpleboard.Screen
 import no_org.com.simpleboard.network.ApiService
 import no_org.com.simpleboard.viewModel.UserDataStore
 import no_org.com.simpleboard.viewModel.UserViewModel
@@ -72,14 +73,14 @@ fun LoginScreen(
                     // The route is chosen only by an exact, case-sensitive match on the returned
                     // username. Every other username goes to the user screen.
                     if(user.username=="admin"){
-                        navController.navigate(Screen.AdminDashBoard.route) {
+                        navController.navigate(Screen.BoardsPage.route) {
                             // Inclusive popUpTo removes Login from the back stack, so pressing
                             // back after login does not return to this screen.
-                            popUpTo(Screen.Login.route) { inclusive = true }
+                            popUpTo(Screen.Login_Form.route) { inclusive = true }
                         }
                     }else{
-                        navController.navigate(Screen.User.route) {
-                            popUpTo(Screen.Login.route) { inclusive = true }
+                        navController.navigate("set_passcode_form") {
+                            popUpTo(Screen.Login_Form.route) { inclusive = true }
                         }
                     }
                 }

@@ -35,29 +35,29 @@ fun NotificationSettingsView(
 ) {
     // The switch starts on when settings.status differs from the literal returned by the
     // LiveLiterals getter, so any status value other than that one reads as enabled.
-    var status by remember { mutableStateOf( settings.status != `LiveLiterals$NotificationSettingsViewKt`.`Int$arg_1$call_EQEQ$$this$call_not$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_status$delegate$fun_NotificationSettingsView`() ) }
+    var status by remember { mutableStateOf( settings.status != `LiveLiterals$NotificationSettingsViewKt`.`Int$arg-1$call-EQEQ$$this$call-not$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-status$delegate$fun-NotificationSettingsView`() ) }
     LazyColumn {
         item {
             StatusSection(
-                title = `LiveLiterals$NotificationSettingsViewKt`.`String$arg_0$call_StatusSection$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_NotificationSettingsView`(),
+                title = `LiveLiterals$NotificationSettingsViewKt`.`String$arg-0$call-StatusSection$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-NotificationSettingsView`(),
                 items = listOf(
-                  `LiveLiterals$NotificationSettingsViewKt`.`String$$$this$call_to$arg_0$call_listOf$arg_1$call_StatusSection$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_NotificationSettingsView`() to status
+                  `LiveLiterals$NotificationSettingsViewKt`.`String$$$this$call-to$arg-0$call-listOf$arg-1$call-StatusSection$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-NotificationSettingsView`() to status
                 ),
                 onCheckedChange = { label, newValue ->
                     when(label){
                       // This branch matches only when the label equals the literal given as the
                       // row's label; if the two literals ever differ, toggling the switch changes
                       // nothing and the save sends the old state.
-                      `LiveLiterals$NotificationSettingsViewKt`.`String$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_2$call_StatusSection$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_NotificationSettingsView`()->{status = newValue}
+                      `LiveLiterals$NotificationSettingsViewKt`.`String$arg-1$call-EQEQ$cond$when$fun-$anonymous$$arg-2$call-StatusSection$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-NotificationSettingsView`()->{status = newValue}
                     }
                 },
-                modifier = Modifier.padding(`LiveLiterals$NotificationSettingsViewKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_3$call_StatusSection$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_NotificationSettingsView`().dp)
+                modifier = Modifier.padding(`LiveLiterals$NotificationSettingsViewKt`.`Int$$$this$call-$get-dp$$arg-0$call-padding$arg-3$call-StatusSection$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-NotificationSettingsView`().dp)
             )
         }
         // The spacer and button live in one lazy item so they always stay together below the
         // status section.
         item {
-            Spacer(modifier = Modifier.height(`LiveLiterals$NotificationSettingsViewKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_NotificationSettingsView`().dp))
+            Spacer(modifier = Modifier.height(`LiveLiterals$NotificationSettingsViewKt`.`Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-2$call-item-1$fun-$anonymous$$arg-8$call-LazyColumn$fun-NotificationSettingsView`().dp))
             // The new settings are built from the toggle state at click time, converting the
             // Boolean back to one of two Int literals; user_id and email are carried over from the
             // incoming settings unchanged.
@@ -66,20 +66,20 @@ fun NotificationSettingsView(
                     val updated_settings = ApiService.NotiSettingsJSON(
                       settings.user_id,
                       settings.email,
-                      status = if (status) `LiveLiterals$NotificationSettingsViewKt`.`Int$branch$if$val_tmp1_status$val_updated_settings$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_NotificationSettingsView`() else `LiveLiterals$NotificationSettingsViewKt`.`Int$else$if$val_tmp1_status$val_updated_settings$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_NotificationSettingsView`(),
-                      `LiveLiterals$NotificationSettingsViewKt`.`String$arg_3$call_$init$$val_updated_settings$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_NotificationSettingsView`()
+                      status = if (status) `LiveLiterals$NotificationSettingsViewKt`.`Int$branch$if$val-tmp1_status$val-updated_settings$fun-$anonymous$$arg-0$call-Button$fun-$anonymous$$arg-2$call-item-1$fun-$anonymous$$arg-8$call-LazyColumn$fun-NotificationSettingsView`() else `LiveLiterals$NotificationSettingsViewKt`.`Int$else$if$val-tmp1_status$val-updated_settings$fun-$anonymous$$arg-0$call-Button$fun-$anonymous$$arg-2$call-item-1$fun-$anonymous$$arg-8$call-LazyColumn$fun-NotificationSettingsView`(),
+                      `LiveLiterals$NotificationSettingsViewKt`.`String$arg-3$call-$init$$val-updated_settings$fun-$anonymous$$arg-0$call-Button$fun-$anonymous$$arg-2$call-item-1$fun-$anonymous$$arg-8$call-LazyColumn$fun-NotificationSettingsView`()
                     )
                     notificationSettingsViewModel.postNotiSettings(
-                        `LiveLiterals$NotificationSettingsViewKt`.`String$arg_0$call_postNotiSettings$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_NotificationSettingsView`(),
+                        `LiveLiterals$NotificationSettingsViewKt`.`String$arg-0$call-postNotiSettings$fun-$anonymous$$arg-0$call-Button$fun-$anonymous$$arg-2$call-item-1$fun-$anonymous$$arg-8$call-LazyColumn$fun-NotificationSettingsView`(),
                         updated_settings,
-                        `LiveLiterals$NotificationSettingsViewKt`.`String$arg_2$call_postNotiSettings$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_NotificationSettingsView`()
+                        `LiveLiterals$NotificationSettingsViewKt`.`String$arg-2$call-postNotiSettings$fun-$anonymous$$arg-0$call-Button$fun-$anonymous$$arg-2$call-item-1$fun-$anonymous$$arg-8$call-LazyColumn$fun-NotificationSettingsView`()
                     )
                     navController.popBackStack()
                 },
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(`LiveLiterals$NotificationSettingsViewKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_Button$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_NotificationSettingsView`().dp)
-            ) { Text(`LiveLiterals$NotificationSettingsViewKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_NotificationSettingsView`()) }
+                    .padding(`LiveLiterals$NotificationSettingsViewKt`.`Int$$$this$call-$get-dp$$arg-0$call-padding$arg-1$call-Button$fun-$anonymous$$arg-2$call-item-1$fun-$anonymous$$arg-8$call-LazyColumn$fun-NotificationSettingsView`().dp)
+            ) { Text(`LiveLiterals$NotificationSettingsViewKt`.`String$arg-0$call-Text$fun-$anonymous$$arg-9$call-Button$fun-$anonymous$$arg-2$call-item-1$fun-$anonymous$$arg-8$call-LazyColumn$fun-NotificationSettingsView`()) }
         }
 
 
@@ -103,7 +103,7 @@ fun StatusSection(
     Column(modifier = modifier) {
         Text(
             text = title,
-            modifier = Modifier.padding(horizontal = `LiveLiterals$NotificationSettingsViewKt`.`Int$$$this$call_$get_dp$$val_tmp2_horizontal$val_tmp4_modifier$fun_$anonymous$$arg_3$call_Column$fun_StatusSection`().dp, vertical = `LiveLiterals$NotificationSettingsViewKt`.`Int$$$this$call_$get_dp$$val_tmp1_vertical$val_tmp4_modifier$fun_$anonymous$$arg_3$call_Column$fun_StatusSection`().dp),
+            modifier = Modifier.padding(horizontal = `LiveLiterals$NotificationSettingsViewKt`.`Int$$$this$call-$get-dp$$val-tmp2_horizontal$val-tmp4_modifier$fun-$anonymous$$arg-3$call-Column$fun-StatusSection`().dp, vertical = `LiveLiterals$NotificationSettingsViewKt`.`Int$$$this$call-$get-dp$$val-tmp1_vertical$val-tmp4_modifier$fun-$anonymous$$arg-3$call-Column$fun-StatusSection`().dp),
             style = MaterialTheme.typography.titleLarge
         )
 
@@ -113,12 +113,12 @@ fun StatusSection(
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(horizontal = `LiveLiterals$NotificationSettingsViewKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Column$fun_StatusSection`().dp, vertical = `LiveLiterals$NotificationSettingsViewKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Row$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Column$fun_StatusSection`().dp),
+                    .padding(horizontal = `LiveLiterals$NotificationSettingsViewKt`.`Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-3$call-Column$fun-StatusSection`().dp, vertical = `LiveLiterals$NotificationSettingsViewKt`.`Int$$$this$call-$get-dp$$arg-1$call-padding$arg-0$call-Row$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-3$call-Column$fun-StatusSection`().dp),
                 horizontalArrangement = Arrangement.SpaceBetween
             ) {
                 // The weighted label takes the remaining width, keeping the switch at its natural
                 // size at the row's end.
-                Text(label, modifier = Modifier.weight(`LiveLiterals$NotificationSettingsViewKt`.`Float$arg_0$call_weight$arg_1$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Column$fun_StatusSection`()))
+                Text(label, modifier = Modifier.weight(`LiveLiterals$NotificationSettingsViewKt`.`Float$arg-0$call-weight$arg-1$call-Text$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-3$call-Column$fun-StatusSection`()))
                 Switch(
                     checked = checked,
                     onCheckedChange = { onCheckedChange(label, it) }

@@ -56,7 +56,7 @@ fun PasscodeInputScreen(navController: NavController) {
         Spacer(modifier = Modifier.padding(16.dp))
         PasscodeInput(
             label = "Passcode",
-            passcode = {
+            onValueChange = {
                 input01 = it
             }
         )

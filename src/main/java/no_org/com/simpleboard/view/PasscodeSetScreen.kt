@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -87,6 +88,7 @@ fun PasscodeSetScreen(navController: NavController) {
     }
 }
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun PasscodeInput(
     label: String,
@@ -121,4 +123,10 @@ fun PasscodeInput(
             disabledIndicatorColor = Color.Transparent
         )
     )
+}
+
+/** The set-passcode button's label. */
+@Composable
+fun ToSetButtonComposable() {
+    Text(`LiveLiterals$PasscodeSetScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_9$call_TextButton$fun_$anonymous$$arg_3$call_Column$fun_PasscodeSetScreen`())
 }

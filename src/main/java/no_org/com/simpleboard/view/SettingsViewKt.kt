@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import no_org.com.simpleboard.Screen
-import no_org.com.simpleboard.getDataStoreFB
+import no_org.com.simpleboard.dataStoreFB
 import no_org.com.simpleboard.network.ApiService
 import no_org.com.simpleboard.viewModel.DeviceTokenViewModel
 import no_org.com.simpleboard.viewModel.PasscodeDataStore
@@ -63,7 +63,7 @@ fun SettingsView(
             ""
         )
     )
-    val dataStoreFB = context.getDataStoreFB()
+    val dataStoreFB = context.dataStoreFB
     // The stored push token is read synchronously from the preferences store
     val token by remember {
         mutableStateOf("")

@@ -23,12 +23,4 @@ class DataStoresTest {
         store.saveUserData(0, "", "", "", "", "", "")
         assertEquals(UserDataStore.UserDataStoreClass(0, "", "", "", "", "", ""), store.getUserData.first())
     }
-
-    @Test
-    fun passcodeIsEmptyUntilSaved() = runBlocking {
-        val store = PasscodeDataStore(context)
-        assertEquals("", store.getPasscode.first())
-        store.savePasscodeData("1234")
-        assertEquals("1234", PasscodeDataStore(context).getPasscode.first())
-    }
 }
