@@ -2,9 +2,13 @@ package no_org.com.simpleboard
 
 import android.content.Context
 import android.os.Looper
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import no_org.com.simpleboard.model.UserModel
 import no_org.com.simpleboard.viewModel.PasscodeDataStore
@@ -36,6 +40,21 @@ fun storeOnDevice(user: UserModel?, passcode: String) = runBlocking {
     }
     PasscodeDataStore(context).savePasscodeData(passcode)
 }
+
+fun storedUser() = runBlocking {
+    UserDataStore(ApplicationProvider.getApplicationContext()).getUserData.first()
+}
+
+fun storedPasscode() = runBlocking {
+    PasscodeDataStore(ApplicationProvider.getApplicationContext()).getPasscode.first()
+}
+
+/**
+ * A compose rule for the activities a test launches. Its effects run on the main dispatcher, so
+ * coroutines resumed by the app's stores continue on the main thread, as on a device.
+ */
+@OptIn(ExperimentalTestApi::class)
+fun appComposeRule() = createEmptyComposeRule(Dispatchers.Main)
 
 fun ComposeTestRule.waitForText(text: String) =
     waitUntil(15_000) { onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }

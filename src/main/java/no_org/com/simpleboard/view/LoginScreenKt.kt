@@ -83,6 +83,10 @@ fun LoginScreen(
                             popUpTo(Screen.Login_Form.route) { inclusive = true }
                         }
                     }
+                    // The user's data is stored after navigating: the start destination shows this
+                    // screen only while no user is stored, so storing it first would replace this
+                    // screen, and cancel this coroutine, before it navigates.
+                    dataStore.saveUserData(user.id, user.email, user.first_name, user.last_name, user.username, user.api_url, user.organization)
                 }
             }
             is UserViewModel.LoginResult.Failure->{

@@ -166,7 +166,7 @@ fun SettingsView(
                         // Resetting the result stops the login screen from acting on the previous
                         // successful login.
                         userViewModel.login_result = UserViewModel.LoginResult.Initial
-                        navController.navigate(route = "login_page") {
+                        navController.navigate(route = Screen.Login_Form.route) {
                             // Removing the boards page and everything above it keeps back
                             // navigation from returning to signed-in screens after logout.
                             popUpTo(Screen.BoardsPage.route) {inclusive = true}
