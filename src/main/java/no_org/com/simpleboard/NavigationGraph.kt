@@ -89,7 +89,7 @@ fun NavigationGraph(
                 // this destination. The id is sent as text, giving "0" before the user data loads.
                 boardsListViewModel.getBoardsList(userId, serverLink)
             }
-            composable("board/{boardId}") { backStackEntry ->
+            composable(`LiveLiterals$NavigationGraphKt`.`String$arg_0$call_composable_4$fun_$anonymous$$arg_9$call_NavHost$fun_$anonymous$$arg_9$call_Scaffold$fun_NavigationGraph`()) { backStackEntry ->
                 val boardId = backStackEntry.arguments?.getString("boardId")
                 // A missing path argument shows the loading screen instead of fetching.
                 if (boardId != null) {
@@ -108,7 +108,7 @@ fun NavigationGraph(
                 // address.
                 boardsListViewModel.getDatasetsList(userId, serverLink)
             }
-            composable("dataset/{datasetId}") { backStackEntry ->
+            composable(`LiveLiterals$NavigationGraphKt`.`String$arg_0$call_composable_6$fun_$anonymous$$arg_9$call_NavHost$fun_$anonymous$$arg_9$call_Scaffold$fun_NavigationGraph`()) { backStackEntry ->
                 val datasetId = backStackEntry.arguments?.getString("datasetId")
                 if (datasetId != null) {
                     // The rows and column names are read right after the fetch starts. They hold
