@@ -123,6 +123,9 @@ fun NavigationGraph(
             }
             composable(Screen.SettingsPage.route) {
                 SettingsView(navController,userViewModel,notificationSettingsViewModel.error_message)
+                // The status decides between the send button and the notification settings link,
+                // so the stored user's settings are fetched here, as the lists are on their pages.
+                notificationSettingsViewModel.getNotiSettings(notiSettingsPath(savedUserData.id.toString(), savedUserData.email), serverLink)
             }
             composable("notification_settings/{user_id}/{email}") { backStackEntry ->
                 val user_id = backStackEntry.arguments?.getString("user_id")
@@ -130,10 +133,18 @@ fun NavigationGraph(
                 // If either argument is missing, this destination draws nothing.
                 if (user_id!= null && email!= null) {
                     println("0str " + user_id +", " + email)
-                    notificationSettingsViewModel.getNotiSettings("0str " + user_id +", " + email + "?api_url=", "")
+                    notificationSettingsViewModel.getNotiSettings(notiSettingsPath(user_id, email), serverLink)
                     NotificationSettingsView(navController,notificationSettingsViewModel.noti_settings, notificationSettingsViewModel)
                 }
             }
         }
     }
 }
+
+/** The notification settings of one user's Android device, as the server's path names them. */
+private fun notiSettingsPath(user_id: String, email: String) =
+    `LiveLiterals$NavigationGraphKt`.`String$0$str$arg_0$call_getNotiSettings$branch$if$fun_$anonymous$$arg_7$call_composable_8$fun_$anonymous$$arg_9$call_NavHost$fun_$anonymous$$arg_9$call_Scaffold$fun_NavigationGraph`() +
+        user_id +
+        `LiveLiterals$NavigationGraphKt`.`String$2$str$arg_0$call_getNotiSettings$branch$if$fun_$anonymous$$arg_7$call_composable_8$fun_$anonymous$$arg_9$call_NavHost$fun_$anonymous$$arg_9$call_Scaffold$fun_NavigationGraph`() +
+        email +
+        `LiveLiterals$NavigationGraphKt`.`String$4$str$arg_0$call_getNotiSettings$branch$if$fun_$anonymous$$arg_7$call_composable_8$fun_$anonymous$$arg_9$call_NavHost$fun_$anonymous$$arg_9$call_Scaffold$fun_NavigationGraph`()

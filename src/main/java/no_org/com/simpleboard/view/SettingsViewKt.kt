@@ -100,7 +100,7 @@ fun SettingsView(
                     if (settings_status == "ROverviewState") {
                         TextButton(
                             onClick = {
-                                navController.navigate("row_overview_page/" + saved_user_data.value.id + "/" + saved_user_data.value.email)
+                                navController.navigate("notification_settings/" + saved_user_data.value.id + "/" + saved_user_data.value.email)
                             }
                         ) {
                             Text(
