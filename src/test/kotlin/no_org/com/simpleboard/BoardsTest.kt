@@ -4,7 +4,6 @@ import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import org.junit.Before
 import org.junit.Rule
@@ -24,10 +23,7 @@ class BoardsTest {
     fun signIn() {
         storeOnDevice(ANN.copy(api_url = startServer()), "1234")
         ActivityScenario.launch(MainActivity::class.java)
-        rule.waitForText("Enter Passcode")
-        rule.onNodeWithText("Passcode").performTextInput("1234")
-        rule.onNodeWithText("Enter").performClick()
-        rule.waitForText("Sales 2026")
+        rule.enterPasscode()
     }
 
     private fun assertShown(vararg texts: String) = texts.forEach { rule.onNodeWithText(it).assertExists() }

@@ -6,7 +6,6 @@ import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.test.core.app.ActivityScenario
@@ -40,10 +39,7 @@ class SettingsTest {
             }
         }
         app = ActivityScenario.launch(MainActivity::class.java)
-        rule.waitForText("Enter Passcode")
-        rule.onNodeWithText("Passcode").performTextInput("1234")
-        rule.onNodeWithText("Enter").performClick()
-        rule.waitForText("Sales 2026")
+        rule.enterPasscode()
     }
 
     /** Opens Settings anew from the bottom bar and waits for the status the server answers. */

@@ -117,10 +117,7 @@ class SignInTest {
     @Test
     fun logoutClearsTheUserAndShowsTheLoginForm() {
         start(ANN, "1234")
-        rule.waitForText("Enter Passcode")
-        type("Passcode", "1234")
-        rule.onNodeWithText("Enter").performClick()
-        rule.waitForText("Sales 2026")
+        rule.enterPasscode()
         rule.onNodeWithText("Settings").performClick()
         rule.waitForText("Logout")
         rule.onNodeWithText("Logout").performClick()

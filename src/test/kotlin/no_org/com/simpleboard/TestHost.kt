@@ -6,6 +6,9 @@ import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.Dispatchers
@@ -58,6 +61,14 @@ fun appComposeRule() = createEmptyComposeRule(Dispatchers.Main)
 
 fun ComposeTestRule.waitForText(text: String) =
     waitUntil(15_000) { onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+/** Enters the passcode 1234 on the enter-passcode screen; the boards page of the stand-in's user shows. */
+fun ComposeTestRule.enterPasscode() {
+    waitForText("Enter Passcode")
+    onNodeWithText("Passcode").performTextInput("1234")
+    onNodeWithText("Enter").performClick()
+    waitForText("Sales 2026")
+}
 
 /** Lets the stores and the server answer, so a screen that shows is the one that stays. */
 fun ComposeTestRule.settle() = repeat(10) {
