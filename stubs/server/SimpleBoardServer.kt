@@ -83,10 +83,8 @@ object SimpleBoardServer {
                 mapOf("name" to it.name, "column_names" to it.columns.joinToString(","),
                     "column_types" to it.column_types.joinToString(","), "id" to it.id)
             }
-            parts.size == 5 && parts[1] == "share_preferences" -> {
-                val device = device(id(parts[2]), parts[3], parts[4]) ?: throw HttpError(404)
-                Settings(device.user_id, device.email, device.status, device.device_type)
-            }
+            parts.size == 5 && parts[1] == "share_preferences" ->
+                (device(id(parts[2]), parts[3], parts[4]) ?: throw HttpError(404)).settings()
             else -> throw HttpError(404)
         }
     }
@@ -145,12 +143,14 @@ object SimpleBoardServer {
         val device = device(json.user_id, json.email, json.device_type)
             ?: Device(json.user_id, json.email, json.device_type, json.registration_id, 1).also { data.devices.add(it) }
         device.registration_id = json.registration_id
-        return Settings(device.user_id, device.email, device.status, device.device_type)
+        return device.settings()
     }
 
     private fun storeSettings(settings: Settings): Settings {
         val device = device(settings.user_id, settings.email, settings.device_type) ?: throw HttpError(404)
         device.status = settings.status
-        return Settings(device.user_id, device.email, device.status, device.device_type)
+        return device.settings()
     }
+
+    private fun Device.settings() = Settings(user_id, email, status, device_type)
 }
