@@ -3,6 +3,7 @@ package no_org.com.simpleboard
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
@@ -65,7 +66,9 @@ fun NavigationGraph(
                 // The order of these checks decides the screen: the demo account opens the boards
                 // page directly, no stored user shows the login form.
                 if (savedUserData.email == `LiveLiterals$NavigationGraphKt`.`String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_7$call_composable$fun_$anonymous$$arg_9$call_NavHost$fun_$anonymous$$arg_9$call_Scaffold$fun_NavigationGraph`()) {
-                    navController.navigate(Screen.BoardsPage.route)
+                    // Navigates once when this branch is entered, not on every recomposition, so
+                    // the boards page is pushed only once.
+                    LaunchedEffect(Unit) { navController.navigate(Screen.BoardsPage.route) }
                 } else if (savedUserData.id == 0 && savedUserData.username == "") {
                     LoginScreen(navController, userViewModel) // Passing UserViewModel to LoginScreen
                 } else if (savedPasscodeData == "") {

@@ -2,6 +2,7 @@ package no_org.com.simpleboard
 
 import android.app.NotificationManager
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertNotNull
@@ -28,6 +29,22 @@ class StartTest {
         val notifications = ApplicationProvider.getApplicationContext<FBApplication>()
             .getSystemService(NotificationManager::class.java)
         assertNotNull(notifications!!.getNotificationChannel("default"))
+    }
+
+    @Test
+    fun demoAccountOpensTheBoardsPageOnceSoBackAfterLogoutStaysOnTheForm() {
+        storeOnDevice(ANN.copy(email = "demo@company.example", api_url = startServer()), "")
+        val scenario = ActivityScenario.launch(MainActivity::class.java)
+        rule.waitForText("Sales 2026")
+        rule.settle()
+        rule.onNodeWithText("Settings").performClick()
+        rule.waitForText("Logout")
+        rule.onNodeWithText("Logout").performClick()
+        rule.waitForText("Login as an admin")
+        scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        rule.settle()
+        rule.onNodeWithText("Login as an admin").assertExists()
+        rule.onNodeWithText("Sales 2026").assertDoesNotExist()
     }
 
     @Test
