@@ -19,9 +19,10 @@ import co.yml.charts.ui.linechart.model.LineChartData
 import co.yml.charts.ui.linechart.model.LinePlotData
 import co.yml.charts.ui.linechart.model.ShadowUnderLine
 import no_org.com.simpleboard.model.ItemSerieModel
+import kotlin.math.floor
 
 /**
- * Draws item_data.y_axis as a single shaded line, one point per index, with item_data.x_axis
+ * Draws item_data.y_axis as a single shaded line, one point per numeric entry at its index, with item_data.x_axis
  * supplying the label under each point.
  */
 @Composable
@@ -42,17 +43,17 @@ fun AreaChartView(
         val maxYValue = yValues.maxOrNull() ?: `LiveLiterals$AreaChartViewKt`.`Double$branch$when$val_maxYValue$branch$if$fun_AreaChartView`()
 
         // Calculate a slightly wider range and round to whole multiples for better axis ticks
-        val yAxisMinRange = ((minYValue / `LiveLiterals$AreaChartViewKt`.`Int$arg_0$call_div$$this$call_toInt$$this$call_times$$this$call_toDouble$val_minRange$branch$if$fun_AreaChartView`()).toInt() * `LiveLiterals$AreaChartViewKt`.`Int$arg_0$call_times$$this$call_toDouble$val_minRange$branch$if$fun_AreaChartView`()).toDouble()
+        val yAxisMinRange = (floor(minYValue / `LiveLiterals$AreaChartViewKt`.`Int$arg_0$call_div$$this$call_toInt$$this$call_times$$this$call_toDouble$val_minRange$branch$if$fun_AreaChartView`()).toInt() * `LiveLiterals$AreaChartViewKt`.`Int$arg_0$call_times$$this$call_toDouble$val_minRange$branch$if$fun_AreaChartView`()).toDouble()
         // toInt truncates toward zero, and a whole step is added before scaling back, so the top
-        // of the range lies above the truncated maximum. The minimum above is truncated the same
-        // way without that extra step.
+        // of the range lies above the truncated maximum. The minimum above is rounded down, so the
+        // bottom of the range lies at or below the lowest value.
         val yAxisMaxRange = ((maxYValue / `LiveLiterals$AreaChartViewKt`.`Int$arg_0$call_div$$this$call_toInt$$this$call_plus$$this$call_times$val_maxRange$branch$if$fun_AreaChartView`()).toInt() + `LiveLiterals$AreaChartViewKt`.`Int$arg_0$call_plus$$this$call_times$val_maxRange$branch$if$fun_AreaChartView`()) * `LiveLiterals$AreaChartViewKt`.`Int$arg_0$call_times$val_maxRange$branch$if$fun_AreaChartView`()
         // The same count sets the y gridlines and divides the range in the labels below, so labels
         // are evenly spaced from yAxisMinRange to yAxisMaxRange.
         val defaultYSteps = `LiveLiterals$AreaChartViewKt`.`Int$val_yStepSize$branch$if$fun_AreaChartView`()
         // Prepare the line data points
-        val lineDataPoints = item_data.y_axis.mapIndexed { index, yValue ->
-            Point(index.toFloat(), (yValue as Number).toFloat()) // X is index, Y is value from item.y_axis
+        val lineDataPoints = item_data.y_axis.mapIndexedNotNull { index, yValue ->
+            (yValue as? Number)?.let { Point(index.toFloat(), it.toFloat()) } // X is index, Y is value from item.y_axis; non-numbers are skipped
         }
 
         // Runs on every recomposition and writes out the whole point list each time.
@@ -76,7 +77,7 @@ fun AreaChartView(
         // Configure the X-axis
         val xAxisData = AxisData.Builder()
             .axisStepSize(`LiveLiterals$AreaChartViewKt`.`Int$$$this$call_$get_dp$$arg_0$call_axisStepSize$$this$call_steps$$this$call_bottomPadding$$this$call_axisLabelAngle$$this$call_labelData$$this$call_build$val_xAxisData$branch$if$fun_AreaChartView`().dp) // Space between X-axis labels
-            .steps(lineDataPoints.size - `LiveLiterals$AreaChartViewKt`.`Int$arg_0$call_minus$arg_0$call_steps$$this$call_bottomPadding$$this$call_axisLabelAngle$$this$call_labelData$$this$call_build$val_xAxisData$branch$if$fun_AreaChartView`()) // Number of labels to display
+            .steps(item_data.y_axis.size - `LiveLiterals$AreaChartViewKt`.`Int$arg_0$call_minus$arg_0$call_steps$$this$call_bottomPadding$$this$call_axisLabelAngle$$this$call_labelData$$this$call_build$val_xAxisData$branch$if$fun_AreaChartView`()) // Number of labels to display
             .bottomPadding(`LiveLiterals$AreaChartViewKt`.`Int$$$this$call_$get_dp$$arg_0$call_bottomPadding$$this$call_axisLabelAngle$$this$call_labelData$$this$call_build$val_xAxisData$branch$if$fun_AreaChartView`().dp)
             .axisLabelAngle(`LiveLiterals$AreaChartViewKt`.`Float$arg_0$call_axisLabelAngle$$this$call_labelData$$this$call_build$val_xAxisData$branch$if$fun_AreaChartView`())
             // Provide actual labels from x_axis data

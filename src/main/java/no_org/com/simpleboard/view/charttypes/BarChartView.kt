@@ -43,10 +43,11 @@ fun BarChartView(
         // The maximum is divided and truncated to an Int, then offset and scaled, giving the top
         // of the labelled y range.
         val maxRange = ((maxYValue / maxRangeDivisor()).toInt() + maxRangeOffset()) * maxRangeFactor()
-        // Each bar sits at its list index on the x axis, and that index also names its category.
+        // Each bar sits at its list index on the x axis, and that index also names its category. A
+        // non-numeric value gets a bar of height 0.
         val barData = item_data.y_axis.mapIndexed { index, value ->
             BarData(
-                point = Point(index.toFloat(), (value as Number).toFloat(), label = "${barDataPointLabelPrefix()}$value"),
+                point = Point(index.toFloat(), (value as? Number)?.toFloat() ?: 0f, label = "${barDataPointLabelPrefix()}$value"),
                 label = "${barDataCategoryPrefix()}$index",
                 dataCategoryOptions = DataCategoryOptions()
             )

@@ -19,6 +19,7 @@ import co.yml.charts.ui.linechart.model.Line
 import co.yml.charts.ui.linechart.model.LineChartData
 import co.yml.charts.ui.linechart.model.LinePlotData
 import no_org.com.simpleboard.model.ItemSerieModel
+import kotlin.math.floor
 
 @Composable
 fun LineChartView(navController: NavController, item_id: String, item_data: ItemSerieModel) {
@@ -28,10 +29,10 @@ fun LineChartView(navController: NavController, item_id: String, item_data: Item
         val yValues = item_data.y_axis.mapNotNull { (it as? Number)?.toDouble() }
         val minYValue = yValues.minOrNull() ?: 0.0
         val maxYValue = yValues.maxOrNull() ?: 0.0
-        // Truncation rounds toward zero to a multiple of 10, so 23.5 gives 20.0 and -23.5 gives
-        // -20.0. No values at all gives 0.0.
+        // Rounds down to a multiple of 10, so 23.5 gives 20.0 and -23.5 gives -30.0. No values at
+        // all gives 0.0.
         val minRange =
-            ((minYValue / 10).toInt() * 10).toDouble()
+            (floor(minYValue / 10).toInt() * 10).toDouble()
         // This is always the next multiple of 10 strictly above the max, so 47 gives 50 and 50
         // gives 60.
         val maxRange =
@@ -39,8 +40,9 @@ fun LineChartView(navController: NavController, item_id: String, item_data: Item
         val yStepSize = 10
 
         // Prepare data points for the line chart
-        val lineDataPoints = item_data.y_axis.mapIndexed { index, yValue ->
-            Point(index.toFloat(), (yValue as Number).toFloat())
+        // A non-numeric entry gets no point; the others keep their index as x.
+        val lineDataPoints = item_data.y_axis.mapIndexedNotNull { index, yValue ->
+            (yValue as? Number)?.let { Point(index.toFloat(), it.toFloat()) }
         }
         Log.d("LineChartView", "Line data points: " + lineDataPoints)
         // Create a line
@@ -49,9 +51,9 @@ fun LineChartView(navController: NavController, item_id: String, item_data: Item
         // Create line chart data
         val linePlotData = LinePlotData(lines = listOf(line))
 
-        // There is one step per gap between points. An x label index with no entry shows "0".
+        // There is one step per gap between x labels. An x label index with no entry shows "0".
         val xAxisData =
-            AxisData.Builder().axisStepSize(30.dp).steps(lineDataPoints.size - 1)
+            AxisData.Builder().axisStepSize(30.dp).steps(item_data.y_axis.size - 1)
                 .bottomPadding(15.dp).axisLabelAngle(20f)
                 .labelData { index -> (item_data.x_axis.getOrNull(index) ?: 0).toString() }.build()
 

@@ -37,11 +37,11 @@ fun PieChartView(navController: NavController, item_id: String, item_data: ItemS
     // Charts only when there is at least one value and every value has a label; otherwise the
     // fallback text shows, so the label lookup below always finds an entry.
     if(item_data.y_axis.size > 0 && item_data.x_axis.size == item_data.y_axis.size){
-        // Each value must be a Number, or the cast throws ClassCastException.
+        // A value that is not a Number gives a slice of size 0.
         val pieChartSlices = item_data.y_axis.mapIndexed { i, y ->
             PieChartData.Slice(
                 item_data.x_axis.getOrNull(i).toString(),
-                (y as Number).toFloat(),
+                (y as? Number)?.toFloat() ?: 0f,
                 Color(getRandomColor())
             )
         }

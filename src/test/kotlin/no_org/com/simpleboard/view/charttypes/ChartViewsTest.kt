@@ -34,6 +34,8 @@ class ChartViewsTest {
         data = ItemSerieModel(listOf("North", "South", "East"), listOf(420.25, 230.0, 45.25))
         rule.setContent { BarChartView(nav, "101", data) }
         listOf("North", "South", "East", "0", "250", "500").forEach { rule.onNodeWithText(it).assertExists() }
+        data = ItemSerieModel(listOf("North", "South", "East"), listOf(420.25, "n/a", 45.25))
+        rule.onNodeWithText("South").assertExists()
         data = ItemSerieModel(listOf("North"), listOf(420.25))
         rule.onNodeWithText("North").assertDoesNotExist()
     }
@@ -42,6 +44,9 @@ class ChartViewsTest {
     fun lineChartLabelsItsPointsAndRangeAndSkipsMismatchedLists() {
         rule.setContent { LineChartView(nav, "102", data) }
         listOf("Jan", "Mar", "100.0", "130.0").forEach { rule.onNodeWithText(it).assertExists() }
+        // A value that is not a number gets no point, and the range starts below a negative minimum.
+        data = ItemSerieModel(listOf("Jan", "Feb", "Mar"), listOf(-23.5, "n/a", 30.0))
+        listOf("Mar", "-30.0", "40.0").forEach { rule.onNodeWithText(it).assertExists() }
         data = ItemSerieModel(listOf("Jan"), listOf(1.0, 2.0))
         rule.onNodeWithText("Jan").assertDoesNotExist()
     }
@@ -51,6 +56,8 @@ class ChartViewsTest {
         data = ItemSerieModel(listOf("Jan", "Feb", "Mar"), listOf(3.0, 5.0, 4.0))
         rule.setContent { AreaChartView(nav, "103", data) }
         listOf("Feb", "0.0", "100.0").forEach { rule.onNodeWithText(it).assertExists() }
+        data = ItemSerieModel(listOf("Jan", "Feb", "Mar"), listOf(-23.5, "n/a", 4.0))
+        listOf("Mar", "-100.0", "100.0").forEach { rule.onNodeWithText(it).assertExists() }
         data = ItemSerieModel(listOf(), listOf())
         rule.onNodeWithText("100.0").assertDoesNotExist()
     }
@@ -60,6 +67,8 @@ class ChartViewsTest {
         data = ItemSerieModel(listOf("North", "South", "East"), listOf(3.0, 2.0, 1.0))
         rule.setContent { PieChartView(nav, "104", data) }
         rule.onNodeWithText("No data to display").assertDoesNotExist()
+        assertTrue(drawnPixels() > 50_000)
+        data = ItemSerieModel(listOf("North", "South"), listOf(3.0, "n/a"))
         assertTrue(drawnPixels() > 50_000)
         data = ItemSerieModel(listOf("North"), listOf())
         rule.onNodeWithText("No data to display").assertExists()
