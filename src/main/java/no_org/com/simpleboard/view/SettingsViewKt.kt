@@ -14,9 +14,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -27,9 +25,8 @@ import androidx.compose.ui.unit.dp
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.navigation.NavController
 import kotlinx.coroutines.async
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import no_org.com.simpleboard.Screen
 import no_org.com.simpleboard.dataStoreFB
 import no_org.com.simpleboard.network.ApiService
@@ -64,20 +61,11 @@ fun SettingsView(
         )
     )
     val dataStoreFB = context.dataStoreFB
-    // The stored push token is read synchronously from the preferences store
+    // The stored push token, collected from the preferences store without blocking the UI thread;
+    // it is empty until the store emits. A missing TOKEN_KEY yields an empty string rather than null.
     val token by remember {
-        mutableStateOf("")
-        // Only the derivedStateOf is kept by remember; the mutableStateOf line above it is
-        // discarded. The block reads no Compose state, so the token is read once per composition
-        // entry and never refreshed while this screen stays shown.
-        derivedStateOf {
-            // runBlocking suspends the UI thread until the first preferences snapshot is
-            // available. A missing TOKEN_KEY yields an empty string rather than null.
-            runBlocking {
-                dataStoreFB.data.first()[stringPreferencesKey("TOKEN_KEY")] ?: ""
-            }
-        }
-    }
+        dataStoreFB.data.map { it[stringPreferencesKey("TOKEN_KEY")] ?: "" }
+    }.collectAsState(initial = "")
 
     Scaffold(
         bottomBar = { BottomBar(navController) },
@@ -113,8 +101,8 @@ fun SettingsView(
                         Button(onClick = {
                             try {
                                 val deviceTokenViewModel = DeviceTokenViewModel()
-                                // Built at click time, so it carries whatever id and email are
-                                // current then, and the token read when the screen was composed.
+                                // Built at click time, so it carries whatever id, email and token
+                                // are current then.
                                 val deviceJSON = ApiService.DeviceJSON(
                                     token,
                                     "ANDROID",
