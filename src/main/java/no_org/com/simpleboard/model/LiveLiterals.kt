@@ -17,15 +17,15 @@ object `LiveLiterals$DatasetsModelKt` {
     // Boolean$branch$when$fun-equals$class-DatasetsModel
     private var equalsWhenBranchDefault = true
     // Boolean$branch$when-1$fun-equals$class-DatasetsModel
-    private var equalsWhenBranch1Default = true
+    private var equalsWhenBranch1Default = false
     // Boolean$branch$when-2$fun-equals$class-DatasetsModel
-    private var equalsWhenBranch2Default = true
+    private var equalsWhenBranch2Default = false
     // Boolean$branch$when-3$fun-equals$class-DatasetsModel
-    private var equalsWhenBranch3Default = true
+    private var equalsWhenBranch3Default = false
     // Boolean$branch$when-4$fun-equals$class-DatasetsModel
-    private var equalsWhenBranch4Default = true
+    private var equalsWhenBranch4Default = false
     // Boolean$branch$when-5$fun-equals$class-DatasetsModel
-    private var equalsWhenBranch5Default = true
+    private var equalsWhenBranch5Default = false
     // Boolean$fun-equals$class-DatasetsModel
     private var equalsResultDefault = true
     // Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-DatasetsModel

@@ -13,11 +13,11 @@ internal object `ComposableSingletons$SettingsViewKt` {
      * Held in an object, so each lambda is created once and the same instance is reused on every
      * recomposition.
      */
-    internal val lambda_1: @Composable RowScope.() -> Unit = { settingsViewLambda1 }
+    internal val lambda_1: @Composable RowScope.() -> Unit = { settingsViewLambda1() }
 
-    internal val lambda_2: @Composable RowScope.() -> Unit = { settingsViewLambda2 }
+    internal val lambda_2: @Composable RowScope.() -> Unit = { settingsViewLambda2() }
 
-    internal val lambda_3: @Composable RowScope.() -> Unit = { settingsViewLambda3 }
+    internal val lambda_3: @Composable RowScope.() -> Unit = { settingsViewLambda3() }
 }
 
 // The contents of the settings view's three buttons.
