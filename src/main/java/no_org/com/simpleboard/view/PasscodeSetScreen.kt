@@ -25,6 +25,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
 import no_org.com.simpleboard.Screen
 import no_org.com.simpleboard.viewModel.PasscodeDataStore
@@ -66,8 +67,9 @@ fun PasscodeSetScreen(navController: NavController) {
                 if (input01.value == input02.value) {
                     // Saving and navigating run in order inside one coroutine, so the board screen
                     // opens only after savePasscodeData returns; if it throws, navigation is
-                    // skipped.
-                    coroutineScope.launch {
+                    // skipped. The saved passcode can make the start destination replace this
+                    // screen first, so leaving composition does not cancel the coroutine.
+                    coroutineScope.launch(NonCancellable) {
                         passcodeDataStore.savePasscodeData(input01.value)
                         navController.navigate(Screen.BoardsPage.route) {
                             // Clears the back stack up to the given route before opening the
