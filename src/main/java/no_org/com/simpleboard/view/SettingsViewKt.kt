@@ -44,12 +44,12 @@ fun SettingsView(
 
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val my_data_store = UserDataStore(context)
-    val token_data_store = PasscodeDataStore(context)
+    val user_data_store = UserDataStore(context)
+    val passcode_data_store = PasscodeDataStore(context)
 
     // Until the store emits, the empty placeholder makes email empty, so the device-token controls
     // stay hidden on the first frames.
-    val saved_user_data = my_data_store.getUserData.collectAsState(
+    val saved_user_data = user_data_store.getUserData.collectAsState(
         initial = UserDataStore.UserDataStoreClass(
             0,
             "",
@@ -60,11 +60,10 @@ fun SettingsView(
             ""
         )
     )
-    val dataStoreFB = context.dataStoreFB
     // The stored push token, collected from the preferences store without blocking the UI thread;
     // it is empty until the store emits. A missing TOKEN_KEY yields an empty string rather than null.
     val token by remember {
-        dataStoreFB.data.map { it[stringPreferencesKey("TOKEN_KEY")] ?: "" }
+        context.dataStoreFB.data.map { it[stringPreferencesKey("TOKEN_KEY")] ?: "" }
     }.collectAsState(initial = "")
 
     Scaffold(
@@ -136,7 +135,7 @@ fun SettingsView(
                         // Both stores are cleared concurrently; awaiting both guarantees the
                         // stored user data and passcode are empty before the login screen opens.
                         val user_data_deferred = async {
-                            my_data_store.saveUserData(
+                            user_data_store.saveUserData(
                                 0,
                                 "",
                                 "",
@@ -147,7 +146,7 @@ fun SettingsView(
                             )
                         }
                         val passcode_data_deferred = async {
-                            token_data_store.savePasscodeData("")
+                            passcode_data_store.savePasscodeData("")
                         }
                         user_data_deferred.await()
                         passcode_data_deferred.await()
