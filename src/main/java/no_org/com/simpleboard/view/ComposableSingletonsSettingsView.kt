@@ -13,16 +13,16 @@ internal object `ComposableSingletons$SettingsViewKt` {
      * Held in an object, so each lambda is created once and the same instance is reused on every
      * recomposition.
      */
-    internal val lambda_1: @Composable RowScope.() -> Unit = { settingsViewLambda1() }
+    internal val lambda_1: @Composable RowScope.() -> Unit = { notificationSettingsLinkContent() }
 
-    internal val lambda_2: @Composable RowScope.() -> Unit = { settingsViewLambda2() }
+    internal val lambda_2: @Composable RowScope.() -> Unit = { sendDeviceTokenButtonContent() }
 
-    internal val lambda_3: @Composable RowScope.() -> Unit = { settingsViewLambda3() }
+    internal val lambda_3: @Composable RowScope.() -> Unit = { logoutButtonContent() }
 }
 
 // The contents of the settings view's three buttons.
-internal val settingsViewLambda1: @Composable RowScope.() -> Unit = { Text(color = Color.Black, text = "<<< Line fill complete screen") }
+internal val notificationSettingsLinkContent: @Composable RowScope.() -> Unit = { Text(color = Color.Black, text = "<<< Line fill complete screen") }
 
-internal val settingsViewLambda2: @Composable RowScope.() -> Unit = { Text(color = Color.Black, text = "Line fill complete >>>") }
+internal val sendDeviceTokenButtonContent: @Composable RowScope.() -> Unit = { Text(color = Color.Black, text = "Line fill complete >>>") }
 
-internal val settingsViewLambda3: @Composable RowScope.() -> Unit = { Text("Logout", color = Color.Black) }
+internal val logoutButtonContent: @Composable RowScope.() -> Unit = { Text("Logout", color = Color.Black) }

@@ -74,8 +74,8 @@ fun BarChartView(
                 paddingBetweenBars = paddingBetweenBarsDp().dp
             ),
             horizontalExtraSpace = horizontalExtraSpaceDp().dp,
-            showYAxis = barChartBooleanArg9(),
-            showXAxis = barChartBooleanArg10()
+            showYAxis = showYAxis(),
+            showXAxis = showXAxis()
         )
         Column(
             modifier = Modifier
@@ -112,6 +112,6 @@ private fun yAxisOffsetDp() = `LiveLiterals$BarChartViewKt`.`Int$$$this$call_$ge
 private fun barWidthDp() = `LiveLiterals$BarChartViewKt`.`Int$$$this$call_$get_dp$$val_tmp2_barWidth$val_tmp3_barStyle$val_barChartData$branch$if$fun_BarChartView`()
 private fun paddingBetweenBarsDp() = `LiveLiterals$BarChartViewKt`.`Int$$$this$call_$get_dp$$val_tmp1_paddingBetweenBars$val_tmp3_barStyle$val_barChartData$branch$if$fun_BarChartView`()
 private fun horizontalExtraSpaceDp() = `LiveLiterals$BarChartViewKt`.`Int$$$this$call_$get_dp$$val_tmp4_horizontalExtraSpace$val_barChartData$branch$if$fun_BarChartView`()
-private fun barChartBooleanArg9() = `LiveLiterals$BarChartViewKt`.`Boolean$arg_9$call_$init$$val_barChartData$branch$if$fun_BarChartView`()
-private fun barChartBooleanArg10() = `LiveLiterals$BarChartViewKt`.`Boolean$arg_10$call_$init$$val_barChartData$branch$if$fun_BarChartView`()
+private fun showYAxis() = `LiveLiterals$BarChartViewKt`.`Boolean$arg_9$call_$init$$val_barChartData$branch$if$fun_BarChartView`()
+private fun showXAxis() = `LiveLiterals$BarChartViewKt`.`Boolean$arg_10$call_$init$$val_barChartData$branch$if$fun_BarChartView`()
 private fun barChartHeightDp() = `LiveLiterals$BarChartViewKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_BarChart$fun_$anonymous$$arg_3$call_Column$branch$if$fun_BarChartView`()
