@@ -19,7 +19,6 @@ class FBApplication: Application() {
             "Default Channel",
             NotificationManager.IMPORTANCE_DEFAULT
         )
-        val nmc = getSystemService(NotificationManager::class.java)
-        nmc?.createNotificationChannel(channel)
+        getSystemService(NotificationManager::class.java)?.createNotificationChannel(channel)
     }
 }

@@ -30,11 +30,10 @@ class BoardViewModel : ViewModel() {
             try {
                 Log.d(`LiveLiterals$BoardViewModelKt`.`String$arg-0$call-d$try$fun-$anonymous$$arg-2$call-launch$fun-fetchBoardItems$class-BoardViewModel`(), `LiveLiterals$BoardViewModelKt`.`String$arg-1$call-d$try$fun-$anonymous$$arg-2$call-launch$fun-fetchBoardItems$class-BoardViewModel`())
                 Log.d(`LiveLiterals$BoardViewModelKt`.`String$arg-0$call-d-1$try$fun-$anonymous$$arg-2$call-launch$fun-fetchBoardItems$class-BoardViewModel`(), `LiveLiterals$BoardViewModelKt`.`String$0$str$arg-1$call-d-1$try$fun-$anonymous$$arg-2$call-launch$fun-fetchBoardItems$class-BoardViewModel`() + server_link)
-                val boardItemsModelData = apiService.getBoardItems(board_id = boardID)
                 // The whole list is replaced in one assignment, which triggers a single
                 // recomposition; a second concurrent fetch may finish last and overwrite the
                 // first.
-                this@BoardViewModel.boardItemsModelData = boardItemsModelData
+                boardItemsModelData = apiService.getBoardItems(board_id = boardID)
             } catch (e: Exception) {
                 // A null exception message becomes the text "null" here, not an empty string. A
                 // failure leaves the previously loaded items in place.

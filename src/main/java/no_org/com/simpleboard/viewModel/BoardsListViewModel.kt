@@ -35,10 +35,9 @@ class BoardsListViewModel : ViewModel() {
             try {
                 Log.d(`LiveLiterals$BoardsListViewModelKt`.`String$arg_0$call_d$try$fun_$anonymous$$arg_2$call_launch$fun_getBoardsList$class_BoardsListViewModel`(), `LiveLiterals$BoardsListViewModelKt`.`String$arg_1$call_d$try$fun_$anonymous$$arg_2$call_launch$fun_getBoardsList$class_BoardsListViewModel`())
                 Log.d(`LiveLiterals$BoardsListViewModelKt`.`String$arg_0$call_d_1$try$fun_$anonymous$$arg_2$call_launch$fun_getBoardsList$class_BoardsListViewModel`(), server_link)
-                val boardsListResponse = apiService.getBoards(user_id)
                 // On success only boardsListResponse changes; errorMessage is not reset, so a
                 // message left by an earlier failure stays visible.
-                this@BoardsListViewModel.boardsListResponse = boardsListResponse
+                boardsListResponse = apiService.getBoards(user_id)
             } catch (e: Exception) {
                 // e.message may be null, and toString turns that into the text "null". The boards
                 // list keeps its earlier value on failure.
@@ -58,8 +57,7 @@ class BoardsListViewModel : ViewModel() {
             try {
                 Log.d(`LiveLiterals$BoardsListViewModelKt`.`String$arg_0$call_d$try$fun_$anonymous$$arg_2$call_launch$fun_getDatasetsList$class_BoardsListViewModel`(), `LiveLiterals$BoardsListViewModelKt`.`String$arg_1$call_d$try$fun_$anonymous$$arg_2$call_launch$fun_getDatasetsList$class_BoardsListViewModel`())
                 Log.d(`LiveLiterals$BoardsListViewModelKt`.`String$arg_0$call_d_1$try$fun_$anonymous$$arg_2$call_launch$fun_getDatasetsList$class_BoardsListViewModel`(), server_link)
-                val datasetsListResponse = apiService.getDatasets(user_id)
-                this@BoardsListViewModel.datasetsListResponse = datasetsListResponse
+                datasetsListResponse = apiService.getDatasets(user_id)
             } catch (e: Exception) {
                 // A failure here overwrites any message set by getBoardsList, and the datasets
                 // list keeps its earlier value.

@@ -22,15 +22,13 @@ class DeviceTokenViewModel : ViewModel() {
         server_link: String
     ) {
         viewModelScope.launch {
-            // postDeviceToken yields Unit, so response is only logged, and only after the call
-            // returns without throwing.
-            var response: Unit
             val apiService = ApiService.getData(server_link)
             try {
                 Log.d(`LiveLiterals$DeviceTokenViewModelKt`.`String$arg_0$call_d$try$fun_$anonymous$$arg_2$call_launch$fun_sendDeviceToken$class_DeviceTokenViewModel`(), `LiveLiterals$DeviceTokenViewModelKt`.`String$0$str$arg_1$call_d$try$fun_$anonymous$$arg_2$call_launch$fun_sendDeviceToken$class_DeviceTokenViewModel`() + deviceJSON)
                 // api_path is passed straight to the service together with the token payload, so
-                // the caller chooses the endpoint.
-                response = apiService.postDeviceToken(api_path, deviceJSON)
+                // the caller chooses the endpoint. postDeviceToken yields Unit, so response is only
+                // logged, and only after the call returns without throwing.
+                val response = apiService.postDeviceToken(api_path, deviceJSON)
                 Log.d(`LiveLiterals$DeviceTokenViewModelKt`.`String$arg_0$call_d_1$try$fun_$anonymous$$arg_2$call_launch$fun_sendDeviceToken$class_DeviceTokenViewModel`(), `LiveLiterals$DeviceTokenViewModelKt`.`String$0$str$arg_1$call_d_1$try$fun_$anonymous$$arg_2$call_launch$fun_sendDeviceToken$class_DeviceTokenViewModel`() + response)
             } catch (e: Exception) {
                 // A null exception message is stored as the text "null". A later successful send

@@ -88,16 +88,14 @@ class ItemViewModel : ViewModel() {
       try {
         Log.d("TryApi-TableData", "Start try")
         Log.d("TryApi-TableUrl", server_link)
-        // The cast is unchecked, so a wrong element type only fails later, when a row is used as a
-        // Map inside this try.
-        val tableData = apiService.getTableData(datasetID) as List<Map<*, *>>
+        val tableData = apiService.getTableData(datasetID)
         Log.d("TryApi-TableData", "TableData: $tableData")
-        val firstRow = tableData.firstOrNull() as? Map<*, *> // Ensure it's a Map
+        val firstRow = tableData.firstOrNull()
         Log.d("TryApi-TableData", "FirstRow: $firstRow")
 
         // Column order comes from the first row's key order; rows with different keys are not
         // reconciled. An empty response gives an empty column list, and no rows.
-        tableColumnNames = firstRow?.keys?.map { it.toString() } ?: listOf() // Convert Any to String
+        tableColumnNames = firstRow?.keys?.toList() ?: listOf()
         tableRowsModelData = tableData.map { row -> TableModel(row as Map<String, Any>) }
       } catch (e: Exception) {
         errorMessage = e.message.toString()
@@ -114,9 +112,7 @@ class ItemViewModel : ViewModel() {
         Log.d("TryApi-HeaderData", "Start try")
         Log.d("TryApi-HeaderData-Url", server_link)
 
-        val response = apiService.getHeaderData(itemID)
-
-        headerModelData = response
+        headerModelData = apiService.getHeaderData(itemID)
       } catch (e: Exception) {
         errorMessage = e.message.toString()
         Log.d("TryApi-HeaderData-Catch", "Catched Error on HeaderData - $errorMessage")
