@@ -50,7 +50,7 @@ fun NavigationGraph(
     val savedPasscodeData by passcodeDataStore.getPasscode.collectAsState(initial = "")
     // The server address comes from the stored user data. It is empty until that data loads, and
     // every fetch below passes it along.
-    var serverLink = savedUserData.apiUrl
+    val serverLink = savedUserData.apiUrl
 
     Scaffold { innerPadding ->
         // Use innerPadding for padding in composables like BoardView
@@ -61,8 +61,8 @@ fun NavigationGraph(
             modifier = modifier
         ) {
             composable("loading") {
-                println("0str " + savedUserData.id) // Printing user ID for debugging
-                println("0str " + savedUserData.username) // Printing username for debugging
+                println(`LiveLiterals$NavigationGraphKt`.`String$0$str$arg_0$call_println$fun_$anonymous$$arg_7$call_composable$fun_$anonymous$$arg_9$call_NavHost$fun_$anonymous$$arg_9$call_Scaffold$fun_NavigationGraph`() + savedUserData.id) // Printing user ID for debugging
+                println(`LiveLiterals$NavigationGraphKt`.`String$0$str$arg_0$call_println_1$fun_$anonymous$$arg_7$call_composable$fun_$anonymous$$arg_9$call_NavHost$fun_$anonymous$$arg_9$call_Scaffold$fun_NavigationGraph`() + savedUserData.username) // Printing username for debugging
                 // The order of these checks decides the screen: the demo account opens the boards
                 // page directly, no stored user shows the login form.
                 if (savedUserData.email == `LiveLiterals$NavigationGraphKt`.`String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_7$call_composable$fun_$anonymous$$arg_9$call_NavHost$fun_$anonymous$$arg_9$call_Scaffold$fun_NavigationGraph`()) {
@@ -135,7 +135,7 @@ fun NavigationGraph(
                 val email = backStackEntry.arguments?.getString("email")
                 // If either argument is missing, this destination draws nothing.
                 if (user_id!= null && email!= null) {
-                    println("0str " + user_id +", " + email)
+                    println(`LiveLiterals$NavigationGraphKt`.`String$0$str$arg_0$call_println$branch$if$fun_$anonymous$$arg_7$call_composable_8$fun_$anonymous$$arg_9$call_NavHost$fun_$anonymous$$arg_9$call_Scaffold$fun_NavigationGraph`() + user_id + `LiveLiterals$NavigationGraphKt`.`String$2$str$arg_0$call_println$branch$if$fun_$anonymous$$arg_7$call_composable_8$fun_$anonymous$$arg_9$call_NavHost$fun_$anonymous$$arg_9$call_Scaffold$fun_NavigationGraph`() + email)
                     notificationSettingsViewModel.getNotiSettings(notiSettingsPath(user_id, email), serverLink)
                     NotificationSettingsView(navController,notificationSettingsViewModel.noti_settings, notificationSettingsViewModel)
                 }
