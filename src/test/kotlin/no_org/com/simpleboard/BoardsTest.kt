@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Jobs 5, 6 and 7: the boards, a board's items, the datasets; on a screen tall enough for a whole board. */
+/** The boards, a board's items, the datasets; on a screen tall enough for a whole board. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h3000dp")
 class BoardsTest {

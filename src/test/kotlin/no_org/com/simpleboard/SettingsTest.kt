@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLog
 
-/** Jobs 8 and 9: send the device token, change the notification settings. */
+/** Send the device token, change the notification settings. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     @get:Rule

@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 2, 3, 4 and 10: log in, set the passcode, enter it, log out. */
+/** Log in, set the passcode, enter it, log out. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
     @get:Rule

@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 1: what the app shows at its start, by what the device holds. */
+/** What the app shows at its start, by what the device holds. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     @get:Rule
