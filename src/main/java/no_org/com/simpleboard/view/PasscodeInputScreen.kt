@@ -37,7 +37,7 @@ fun PasscodeInputScreen(navController: NavController) {
 
     // Holds the latest text reported by PasscodeInput; it starts empty and is compared only when
     // Enter is pressed.
-    var input01 by remember { mutableStateOf("") }
+    var enteredPasscode by remember { mutableStateOf("") }
     Column (
         modifier = Modifier
             .fillMaxSize()
@@ -57,7 +57,7 @@ fun PasscodeInputScreen(navController: NavController) {
         PasscodeInput(
             label = "Passcode",
             onValueChange = {
-                input01 = it
+                enteredPasscode = it
             }
         )
         Spacer(modifier = Modifier.padding(16.dp))
@@ -65,7 +65,7 @@ fun PasscodeInputScreen(navController: NavController) {
             onClick = {
 
                 val savedPasscode = savedPasscodeData.value
-                if (savedPasscode != null && input01 == savedPasscode){
+                if (savedPasscode != null && enteredPasscode == savedPasscode){
                     /*
                     Move to boards' page
                      */
