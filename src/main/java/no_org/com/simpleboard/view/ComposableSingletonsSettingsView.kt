@@ -20,7 +20,7 @@ internal object `ComposableSingletons$SettingsViewKt` {
     internal val lambda_3: @Composable RowScope.() -> Unit = { logoutButtonContent() }
 }
 
-// The contents of the settings view's three buttons.
+// The contents of the settings view's three buttons; SettingsView passes them to its buttons.
 internal val notificationSettingsLinkContent: @Composable RowScope.() -> Unit = { Text(color = Color.Black, text = "<<< Line fill complete screen") }
 
 internal val sendDeviceTokenButtonContent: @Composable RowScope.() -> Unit = { Text(color = Color.Black, text = "Line fill complete >>>") }

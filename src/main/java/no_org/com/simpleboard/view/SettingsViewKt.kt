@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -88,13 +87,9 @@ fun SettingsView(
                         TextButton(
                             onClick = {
                                 navController.navigate("notification_settings/" + saved_user_data.value.id + "/" + saved_user_data.value.email)
-                            }
-                        ) {
-                            Text(
-                                color = Color.Black,
-                                text = "<<< Line fill complete screen"
-                            )
-                        }
+                            },
+                            content = notificationSettingsLinkContent
+                        )
                     } else {
                         Spacer(Modifier.padding(0.dp))
                         Button(onClick = {
@@ -118,13 +113,9 @@ fun SettingsView(
                             } catch(e: Exception) {
                                 Log.e("ERROR", "Exception: ${e.message}")
                             }
-                        }
-                        ) {
-                            Text(
-                                color = Color.Black,
-                                text = "Line fill complete >>>"
-                            )
-                        }
+                        },
+                            content = sendDeviceTokenButtonContent
+                        )
                     }
                 }
                 // Weight pushes the logout button to the bottom of the column, below the optional
@@ -163,13 +154,9 @@ fun SettingsView(
                     modifier = Modifier.fillMaxWidth(),
                     colors = ButtonDefaults.buttonColors(
                         containerColor = Color.Red
-                    )
-                ) {
-                    Text(
-                        "Logout",
-                        color = Color.Black
-                    )
-                }
+                    ),
+                    content = logoutButtonContent
+                )
                 Spacer(Modifier.padding(10.dp))
             }
         }
